@@ -3,8 +3,6 @@ package net.neoforged.neoforge.common;
 
 public class ModConfigSpec {
     public static class Builder {
-        public ModConfigSpec build() {
-            return new ModConfigSpec();
-        }
+        public ModConfigSpec build() { return new ModConfigSpec(); }
     }
 }

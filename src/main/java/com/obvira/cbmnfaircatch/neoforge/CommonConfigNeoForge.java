@@ -19,7 +19,7 @@ public class CommonConfigNeoForge {
         loadValues();
     }
 
-    static void onReload(ModConfigEvent.Loading event) {
+    static void onReload(ModConfigEvent.Reloading event) {
         loadValues();
     }
 }
